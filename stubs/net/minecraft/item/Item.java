@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.16.5's Item: keeps only the creative tab its properties set.
+package net.minecraft.item;
+
+public class Item {
+
+    private final ItemGroup group;
+
+    public Item(Properties properties) {
+        this.group = properties.group;
+    }
+
+    /** The creative tab the item shows in. */
+    public ItemGroup func_77640_w() {
+        return group;
+    }
+
+    public static class Properties {
+
+        private ItemGroup group;
+
+        /** Sets the creative tab. */
+        public Properties func_200916_a(ItemGroup group) {
+            this.group = group;
+            return this;
+        }
+    }
+}
